@@ -1,0 +1,8 @@
+package com.bbn.quo.corba;
+
+/**
+ * Adds setPath to the operations inherited from ValueSCOperations.
+ */
+public interface DataSCOperations extends ValueSCOperations {
+	boolean setPath(String connQConfig);
+} // interface DataSCOperations

@@ -1,0 +1,21 @@
+package com.bbn.quo.rmi;
+
+import java.rmi.RemoteException;
+
+/**
+ * Server-side tie that wraps an operations object. Its constructor hands that object to
+ * MonitorSCTie and may throw RemoteException.
+ */
+public class RemoteValueSCMonitorTie extends MonitorSCTie implements RemoteValueSCMonitor {
+    public RemoteValueSCMonitorTie(RemoteValueSCMonitorOperations _tie) throws RemoteException {
+        super(_tie);
+    }
+
+    @Override // com.bbn.quo.rmi.RemoteValueSCMonitor, com.bbn.quo.rmi.RemoteValueSCMonitorOperations
+    public void init(ValueSC abstractedSysCond, int precision) throws RemoteException {
+    }
+
+    @Override // com.bbn.quo.rmi.RemoteValueSCMonitor, com.bbn.quo.rmi.RemoteValueSCMonitorOperations
+    public void init_string(ValueSC abstractedSysCond, String precision) throws RemoteException {
+    }
+}
