@@ -13,9 +13,11 @@ public class RemoteValueSCMonitorTie extends MonitorSCTie implements RemoteValue
 
     @Override // com.bbn.quo.rmi.RemoteValueSCMonitor, com.bbn.quo.rmi.RemoteValueSCMonitorOperations
     public void init(ValueSC abstractedSysCond, int precision) throws RemoteException {
+        ((RemoteValueSCMonitorOperations) _delegate()).init(abstractedSysCond, precision);
     }
 
     @Override // com.bbn.quo.rmi.RemoteValueSCMonitor, com.bbn.quo.rmi.RemoteValueSCMonitorOperations
     public void init_string(ValueSC abstractedSysCond, String precision) throws RemoteException {
+        ((RemoteValueSCMonitorOperations) _delegate()).init_string(abstractedSysCond, precision);
     }
 }

@@ -1,0 +1,46 @@
+package com.bbn.quo.corba;
+
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static helpers that move RSSListener object references to and from CORBA streams. They keep no per-call
+ * state.
+ */
+public abstract class RSSListenerHelper {
+    private static String _id = "IDL:rss/RSSListener:1.0";
+
+    public static String id() {
+        return _id;
+    }
+
+    public static RSSListener read(InputStream istream) {
+        return narrow(istream.read_Object(_RSSListenerStub.class));
+    }
+
+    public static void write(OutputStream ostream, RSSListener value) {
+        ostream.write_Object((org.omg.CORBA.Object)value);
+    }
+
+    /**
+     * A null reference returns null, and a local object that already implements RSSListener is returned
+     * unchanged. A reference whose repository id check fails throws BAD_PARAM. Any other reference
+     * gets a new stub sharing its delegate.
+     */
+    public static RSSListener narrow(org.omg.CORBA.Object obj) {
+        if (obj == null)
+            return null;
+        else if (obj instanceof RSSListener)
+            return (RSSListener)obj;
+        else if (!obj._is_a(id()))
+            throw new BAD_PARAM();
+        else {
+            org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+            com.bbn.quo.corba._RSSListenerStub stub = new com.bbn.quo.corba._RSSListenerStub();
+            stub._set_delegate(delegate);
+            return (RSSListener)stub;
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.bbn.quo.corba;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.RemarshalException;
+
+/**
+ * Client-side proxy for a remote ExpectedBandwidthSC: the ValueSC operations of _ValueSCStub plus its own.
+ */
+public class _ExpectedBandwidthSCStub extends _ValueSCStub
+    implements ExpectedBandwidthSC
+{
+
+  public void setHosts(String hostA, String hostB)
+  {
+    org.omg.CORBA.portable.InputStream _is = null;
+    try
+      {
+        org.omg.CORBA.portable.OutputStream _os = _request("setHosts", true);
+        _os.write_string(hostA);
+        _os.write_string(hostB);
+        _is = _invoke(_os);
+        return;
+      }
+    catch (ApplicationException _ax)
+      {
+        _is = _ax.getInputStream();
+        String _id = _ax.getId();
+        throw new MARSHAL(_id);
+      }
+    catch (RemarshalException _rx)
+      {
+        setHosts(hostA, hostB);
+      }
+    finally
+      {
+        _releaseReply(_is);
+      }
+  }
+
+  // Type-specific CORBA::Object operations
+  private static String[] __ids =
+    { "IDL:quo/ExpectedBandwidthSC:1.0", "IDL:quo/ValueSC:1.0",
+        "IDL:quo/SysCond:1.0" };
+
+  public String[] _ids()
+  {
+    return (String[]) __ids.clone();
+  }
+}

@@ -1,0 +1,7 @@
+package com.bbn.quo.rmi;
+
+/**
+ * A contract as a remote object.
+ */
+public interface Contract extends java.rmi.Remote, ContractOperations {
+}

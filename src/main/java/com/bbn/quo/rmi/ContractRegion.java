@@ -1,0 +1,7 @@
+package com.bbn.quo.rmi;
+
+/**
+ * A contract region as a remote object.
+ */
+public interface ContractRegion extends java.rmi.Remote, ContractRegionOperations {
+}

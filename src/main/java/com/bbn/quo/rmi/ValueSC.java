@@ -1,0 +1,7 @@
+package com.bbn.quo.rmi;
+
+/**
+ * A value syscond as a remote object.
+ */
+public interface ValueSC extends ValueSCOperations, SysCond {
+}
