@@ -7,7 +7,7 @@ import java.rmi.RemoteException;
 /**
  * A contract as the kernel hands it out: its evaluation, its current region and its parts.
  */
-public interface ContractOperations  {
+public interface ContractOperations extends java.rmi.Remote {
   public void eval() throws RemoteException;
 
   public int[] getCurrentRegion() throws RemoteException;
