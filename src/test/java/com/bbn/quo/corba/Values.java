@@ -24,6 +24,9 @@ public class Values extends ExpectedMaxJipsSCPOA implements ValueSCCallbackOpera
 
     public Values(String name) { this.name = name; }
 
+    /** As the kernel creates a syscond type: the initial value is the longValue. */
+    public Values(String name, String initial) { this(name); alongValue = Integer.parseInt(initial); }
+
     public boolean isReady() { return astring != null; }
     public String getName() { return name; }
     public int getLong() { return along; }

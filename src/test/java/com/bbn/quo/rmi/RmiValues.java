@@ -3,7 +3,7 @@ package com.bbn.quo.rmi;
 /**
  * The tests' own RMI syscond delegate: it keeps what it is given and computes the rest from it.
  */
-public class RmiValues implements SlidingWindowCounterSCOperations, RemoteValueSCMonitorOperations {
+public class RmiValues implements SlidingWindowCounterSCOperations {
     public String name, astring, monitored;
     public int along, alongValue, counter, pollRate;
     public boolean aboolean, polling;
@@ -15,6 +15,9 @@ public class RmiValues implements SlidingWindowCounterSCOperations, RemoteValueS
     public double adouble, threshold;
 
     public RmiValues(String name) { this.name = name; }
+
+    /** As the kernel creates a syscond type: the initial value is the longValue. */
+    public RmiValues(String name, String initial) { this(name); alongValue = Integer.parseInt(initial); }
 
     public String getName() { return name; }
     public boolean isReady() { return astring != null; }
@@ -49,4 +52,9 @@ public class RmiValues implements SlidingWindowCounterSCOperations, RemoteValueS
     public void setPollRate(int rate) { pollRate = rate; }
     public void init(ValueSC valueSC, int i) throws java.rmi.RemoteException { monitored = valueSC.getName(); pollRate = i; }
     public void init_string(ValueSC valueSC, String str) throws java.rmi.RemoteException { monitored = valueSC.getName() + "@" + str; }
+
+    /** The same delegate as a monitor. */
+    public static class Monitor extends RmiValues implements RemoteValueSCMonitorOperations {
+        public Monitor(String name) { super(name); }
+    }
 }

@@ -24,7 +24,7 @@ public class TieTest {
 
     @Test
     public void readOnlyValueSCTie() throws Exception {
-        RmiValues values = new RmiValues("ro");
+        RmiValues values = new RmiValues.Monitor("ro");
         values.aboolean = true;
         values.aoctet = -3;
         values.achar = 'r';
@@ -34,7 +34,7 @@ public class TieTest {
         values.afloat = 0.5f;
         values.adouble = Math.E;
         values.astring = "text";
-        ReadOnlyValueSC ro = (ReadOnlyValueSC) Registries.roundTrip("ro", new ReadOnlyValueSCTie(values));
+        ReadOnlyValueSC ro = (ReadOnlyValueSC) Registries.roundTrip("ro", new ReadOnlyValueSCTie((RmiValues.Monitor) values));
         assertEquals(ReadOnlyValueSCTie_Stub.class, ro.getClass());
         assertTrue(ro.booleanValue());
         assertEquals(-3, ro.octetValue());
@@ -91,10 +91,10 @@ public class TieTest {
     @Test
     public void remoteValueSCMonitorTie() throws Exception {
         ValueSC watched = (ValueSC) Registries.roundTrip("watched", new SlidingWindowCounterSCTie(new RmiValues("watched")));
-        RmiValues values = new RmiValues("monitor");
+        RmiValues values = new RmiValues.Monitor("monitor");
         values.adouble = 9.5;
         values.astring = "m";
-        RemoteValueSCMonitor monitor = (RemoteValueSCMonitor) Registries.roundTrip("monitor", new RemoteValueSCMonitorTie(values));
+        RemoteValueSCMonitor monitor = (RemoteValueSCMonitor) Registries.roundTrip("monitor", new RemoteValueSCMonitorTie((RmiValues.Monitor) values));
         monitor.init(watched, 250);
         assertEquals("watched", values.monitored);
         assertEquals(250, values.pollRate);
