@@ -17,8 +17,8 @@ public class LevelContract extends Contract {
 
     static int level(Object sysCond) {
         try {
-            if (sysCond instanceof com.bbn.quo.corba.ValueSCOperations)
-                return ((com.bbn.quo.corba.ValueSCOperations) sysCond).longValue();
+            if (sysCond instanceof org.omg.CORBA.Object)
+                return com.bbn.quo.corba.ValueSCHelper.narrow((org.omg.CORBA.Object) sysCond).longValue();
             return ((com.bbn.quo.rmi.ValueSCOperations) sysCond).longValue();
         } catch (java.rmi.RemoteException e) {
             throw new IllegalStateException(e);

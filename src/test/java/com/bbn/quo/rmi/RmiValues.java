@@ -57,4 +57,10 @@ public class RmiValues implements SlidingWindowCounterSCOperations {
     public static class Monitor extends RmiValues implements RemoteValueSCMonitorOperations {
         public Monitor(String name) { super(name); }
     }
+
+    /** The same delegate as a DataSC placeholder, for the caller to export. */
+    public static class Data extends RmiValues implements DataSC {
+        public Data(String name) { super(name); }
+        public boolean setPath(String path) { astring = path; return true; }
+    }
 }

@@ -2,6 +2,7 @@ package com.bbn.quo.rmi.impl;
 
 import com.bbn.ResourceStatus.ResourceNode;
 import com.bbn.quo.Kernel;
+import com.bbn.quo.corba.data_types;
 import com.bbn.quo.rmi.Callback;
 import com.bbn.quo.rmi.Contract;
 import com.bbn.quo.rmi.DataSC;
@@ -70,17 +71,33 @@ public class KernelImpl extends UnicastRemoteObject
 
     public String[] getContractNames() { return kernel.getContractNames(); }
 
-    public void newFrame() { }
+    public void newFrame() { newFrameAt(100, 100, 400, 300); }
 
-    public void newFrameAt(int x, int y, int w, int h) { }
+    public void newFrameAt(int x, int y, int w, int h) { kernel.newFrame(x, y, w, h); }
 
-    public void makeDataScope(ResourceNode[] nodes) { }
+    public void makeDataScope(ResourceNode[] nodes) { kernel.makeDataScope(nodes); }
 
-    public void bindDataFormula(DataSC placeholder, ResourceNode[] nodes, String where) { }
+    public void bindDataFormula(DataSC placeholder, ResourceNode[] nodes, String where) {
+        kernel.bindData(nodes, where, v -> {
+            try {
+                switch (v.value.discriminator().value()) {
+                case data_types._number_data: placeholder.doubleValue(v.value.d_value()); break;
+                case data_types._string_data: placeholder.stringValue(v.value.s_value()); break;
+                case data_types._boolean_data: placeholder.booleanValue(v.value.b_value()); break;
+                }
+            } catch (RemoteException e) {
+                System.err.println("QuoKernel: placeholder for " + where + " failed: " + e);
+            }
+        });
+    }
 
-    public void bindDataSymbol(DataSC placeholder, ResourceNode[] nodes, String where) { }
+    public void bindDataSymbol(DataSC placeholder, ResourceNode[] nodes, String where) {
+        bindDataFormula(placeholder, nodes, where);
+    }
 
-    public boolean relateScopes(String relation, ResourceNode[] obj1, ResourceNode[] obj2) { return false; }
+    public boolean relateScopes(String relation, ResourceNode[] obj1, ResourceNode[] obj2) {
+        return kernel.relateScopes(relation, obj1, obj2);
+    }
 
     public void setDebug(int flags) { kernel.setDebug(flags); }
 

@@ -75,7 +75,7 @@ public class KernelImplTest {
         level.longValue(50);
         assertArrayEquals(new int[] {1}, contract.signalAndEvalInThread(event));
         assertEquals(5, contract.getRequestedEvalCount());
-        for (int i = 0; i < 100 && contract.getTotalEvalCount() < 5; i++)
+        for (int i = 0; i < 100 && messages.size() < 4; i++)
             Thread.sleep(50);
         assertArrayEquals(new int[] {0}, contract.getCurrentRegion());
         assertEquals("[Low, High, Low, High]", messages.toString());
