@@ -4,7 +4,7 @@ package com.bbn.quo.corba;
  * Union over data_types: the discriminator names the one branch that holds a value. Each setter
  * selects its branch; a getter of another branch throws BAD_OPERATION.
  */
-public final class data_value implements org.omg.CORBA.portable.IDLEntity
+public class data_value implements org.omg.CORBA.portable.IDLEntity
 {
   private double ___d_value;
   private String ___s_value;
