@@ -46,11 +46,8 @@ public class Contract {
      * Returns the current region as it stood; the evaluation runs in a new thread.
      */
     public int[] signalAndEvalInThread(SignalEvent sigEvent) {
-        int[] path;
-        synchronized (this) {
-            requestedEvalCount++;
-            path = currentRegion.clone();
-        }
+        request();
+        int[] path = getCurrentRegion();
         new Thread(this::evaluate).start();
         return path;
     }

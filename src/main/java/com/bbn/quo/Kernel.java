@@ -107,10 +107,11 @@ public class Kernel {
      * not made.
      */
     public synchronized boolean relateScopes(String relation, ResourceNode[] a, ResourceNode[] b) {
-        if (!scopes.containsKey(key(a)) || !scopes.containsKey(key(b))) {
+        String keyA = key(a), keyB = key(b);
+        if (!scopes.containsKey(keyA) || !scopes.containsKey(keyB)) {
             return false;
         }
-        relations.add(key(a) + " " + relation + " " + key(b));
+        relations.add(keyA + " " + relation + " " + keyB);
         return true;
     }
 
@@ -142,6 +143,13 @@ public class Kernel {
         } catch (UserException e) {
             throw new IllegalStateException("cannot activate " + servant, e);
         }
+    }
+
+    /**
+     * Opens the window at a default place and size.
+     */
+    public void newFrame() {
+        newFrame(100, 100, 400, 300);
     }
 
     /**

@@ -71,7 +71,7 @@ public class KernelImpl extends UnicastRemoteObject
 
     public String[] getContractNames() { return kernel.getContractNames(); }
 
-    public void newFrame() { newFrameAt(100, 100, 400, 300); }
+    public void newFrame() { kernel.newFrame(); }
 
     public void newFrameAt(int x, int y, int w, int h) { kernel.newFrame(x, y, w, h); }
 
