@@ -115,17 +115,23 @@ public class _ContractRegionStub extends org.omg.CORBA.portable.ObjectImpl
         return (String[]) __ids.clone();
     }
 
+    /** The one ORB that resolves the reference of every stub of this class read back. */
+    private static org.omg.CORBA.ORB readOrb;
+
     /**
-     * Java deserialization restores the reference from its stringified form. Each call initialises
-     * a new ORB to do this.
+     * Java deserialization restores the reference from its stringified form. Every call does this
+     * with the same ORB, initialised by the first.
      */
     private void readObject(java.io.ObjectInputStream s) throws java.io.IOException
     {
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        org.omg.CORBA.Object obj = orb.string_to_object(str);
+        synchronized (_ContractRegionStub.class) {
+            if (readOrb == null)
+                readOrb = org.omg.CORBA.ORB.init(args, props);
+        }
+        org.omg.CORBA.Object obj = readOrb.string_to_object(str);
         org.omg.CORBA.portable.Delegate delegate =
             ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
         this._set_delegate(delegate);
@@ -137,10 +143,7 @@ public class _ContractRegionStub extends org.omg.CORBA.portable.ObjectImpl
      */
     private void writeObject(java.io.ObjectOutputStream s) throws java.io.IOException
     {
-        String[] args = null;
-        java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-        String str = orb.object_to_string(this);
+        String str = _orb().object_to_string(this);
         s.writeUTF(str);
     }
 } // class _ContractRegionStub

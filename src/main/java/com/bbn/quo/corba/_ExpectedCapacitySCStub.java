@@ -741,10 +741,13 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl
     return (String[]) __ids.clone();
   }
 
+  /** The one ORB that resolves the reference of every stub of this class read back. */
+  private static org.omg.CORBA.ORB readOrb;
+
   /**
    * Java deserialization restores the stub from the stringified reference that writeObject stored.
-   * Each call initializes a new ORB with default settings, so the reference is resolved against
-   * that ORB rather than the one the stub was first bound to.
+   * The first call initializes an ORB with default settings that every call resolves the reference
+   * against, rather than the one the stub was first bound to.
    */
   private void readObject(java.io.ObjectInputStream s)
       throws java.io.IOException
@@ -752,8 +755,11 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl
     String str = s.readUTF();
     String[] args = null;
     java.util.Properties props = null;
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-    org.omg.CORBA.Object obj = orb.string_to_object(str);
+    synchronized (_ExpectedCapacitySCStub.class) {
+      if (readOrb == null)
+        readOrb = org.omg.CORBA.ORB.init(args, props);
+    }
+    org.omg.CORBA.Object obj = readOrb.string_to_object(str);
     // Only the delegate is taken from the resolved object. The cast expects the ORB to return an
     // ObjectImpl and throws ClassCastException otherwise.
     org.omg.CORBA.portable.Delegate delegate = ((ObjectImpl) obj)._get_delegate();
@@ -767,11 +773,8 @@ public class _ExpectedCapacitySCStub extends org.omg.CORBA.portable.ObjectImpl
   private void writeObject(java.io.ObjectOutputStream s)
       throws java.io.IOException
   {
-    String[] args = null;
-    java.util.Properties props = null;
-    org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
     // The stub must already have a delegate so that the ORB can turn it into a string.
-    String str = orb.object_to_string(this);
+    String str = _orb().object_to_string(this);
     s.writeUTF(str);
   }
 }

@@ -560,10 +560,13 @@ public class _QuoKernelStub
         return __ids.clone();
     }
 
+    /** The one ORB that resolves the reference of every stub of this class read back. */
+    private static org.omg.CORBA.ORB readOrb;
+
     /**
      * Java deserialization hook. The stream holds a stringified object reference, which is turned
      * back into a live reference, and its delegate is adopted so the stub talks to the same remote
-     * object. ORB.init with these arguments creates a new ORB instance on each call.
+     * object. ORB.init with these arguments creates one ORB, on the first call, for every call.
      */
     private void readObject(java.io.ObjectInputStream s)
             throws java.io.IOException
@@ -571,8 +574,11 @@ public class _QuoKernelStub
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-      org.omg.CORBA.Object obj = orb.string_to_object(str);
+        synchronized (_QuoKernelStub.class) {
+            if (readOrb == null)
+                readOrb = org.omg.CORBA.ORB.init(args, props);
+        }
+      org.omg.CORBA.Object obj = readOrb.string_to_object(str);
       // Assumes the ORB hands back an ObjectImpl; any other type throws ClassCastException.
       org.omg.CORBA.portable.Delegate del = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
       _set_delegate(del);
@@ -586,10 +592,7 @@ public class _QuoKernelStub
     private void writeObject(java.io.ObjectOutputStream s)
             throws java.io.IOException
     {
-        String[] args = null;
-        java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-      String str = orb.object_to_string(this);
+      String str = _orb().object_to_string(this);
       s.writeUTF(str);
     }
 }

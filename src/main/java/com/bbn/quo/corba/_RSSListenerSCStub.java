@@ -907,9 +907,12 @@ public class _RSSListenerSCStub
         return __ids.clone();
     }
 
+    /** The one ORB that resolves the reference of every stub of this class read back. */
+    private static org.omg.CORBA.ORB readOrb;
+
     /**
-     * Rebuilds the stub from the stringified reference written by writeObject. A new ORB is
-     * created for every object read.
+     * Rebuilds the stub from the stringified reference written by writeObject. One ORB, created
+     * for the first object read, serves every object read.
      */
     private void readObject(java.io.ObjectInputStream s)
             throws java.io.IOException
@@ -917,8 +920,11 @@ public class _RSSListenerSCStub
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-      org.omg.CORBA.Object obj = orb.string_to_object(str);
+        synchronized (_RSSListenerSCStub.class) {
+            if (readOrb == null)
+                readOrb = org.omg.CORBA.ORB.init(args, props);
+        }
+      org.omg.CORBA.Object obj = readOrb.string_to_object(str);
       org.omg.CORBA.portable.Delegate del = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
       _set_delegate(del);
     }
@@ -930,10 +936,7 @@ public class _RSSListenerSCStub
     private void writeObject(java.io.ObjectOutputStream s)
             throws java.io.IOException
     {
-        String[] args = null;
-        java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-      String str = orb.object_to_string(this);
+      String str = _orb().object_to_string(this);
       s.writeUTF(str);
     }
 }

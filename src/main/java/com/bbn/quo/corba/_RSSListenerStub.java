@@ -52,14 +52,20 @@ public class _RSSListenerStub
         return __ids.clone();
     }
 
+    /** The one ORB that resolves the reference of every stub of this class read back. */
+    private static org.omg.CORBA.ORB readOrb;
+
     private void readObject(java.io.ObjectInputStream s)
             throws java.io.IOException
     {
         String str = s.readUTF();
         String[] args = null;
         java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-      org.omg.CORBA.Object obj = orb.string_to_object(str);
+        synchronized (_RSSListenerStub.class) {
+            if (readOrb == null)
+                readOrb = org.omg.CORBA.ORB.init(args, props);
+        }
+      org.omg.CORBA.Object obj = readOrb.string_to_object(str);
       org.omg.CORBA.portable.Delegate del = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
       _set_delegate(del);
     }
@@ -67,10 +73,7 @@ public class _RSSListenerStub
     private void writeObject(java.io.ObjectOutputStream s)
             throws java.io.IOException
     {
-        String[] args = null;
-        java.util.Properties props = null;
-        org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init(args, props);
-      String str = orb.object_to_string(this);
+      String str = _orb().object_to_string(this);
       s.writeUTF(str);
     }
 }

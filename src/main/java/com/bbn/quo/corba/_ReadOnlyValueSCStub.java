@@ -257,23 +257,29 @@ public class _ReadOnlyValueSCStub extends ObjectImpl implements ReadOnlyValueSC 
 	 */
 	public String[] _ids() { try { return (String[])__ids.clone(); } catch (Throwable __ex) { throw rethrow(__ex); } }
 
+	/** The one ORB that resolves the reference of every stub of this class read back. */
+	private static ORB readOrb;
+
 	private void readObject (java.io.ObjectInputStream s) throws java.io.IOException {
 		 String str = s.readUTF ();
 		 Delegate del = null;
 		 Properties props = null;
-		 // The stub is serialized as a stringified object reference. Reading it back initializes
-		 // an ORB with default settings and adopts the resolved object's delegate.
-		 org.omg.CORBA.Object obj = ORB.init ((String[])null, props).string_to_object (str);
+		 // The stub is serialized as a stringified object reference. Reading it back resolves it
+		 // with one ORB with default settings, initialized by the first read, and adopts the resolved object's delegate.
+		 synchronized (_ReadOnlyValueSCStub.class) {
+		 	if (readOrb == null)
+		 		readOrb = ORB.init ((String[])null, props);
+		 }
+		 org.omg.CORBA.Object obj = readOrb.string_to_object (str);
 		 org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl)obj;
 		 del = impl._get_delegate();
 		 _set_delegate (del);
 		} // readObject
 
 		private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException {
-		 Properties props = null;
 		 // writeUTF limits the encoded string to 65535 bytes, so a longer reference string fails
 		 // with UTFDataFormatException.
-		 String str = ORB.init ((String[])null, props).object_to_string (this);
+		 String str = _orb().object_to_string (this);
 		 s.writeUTF (str);
 		} // writeObject
 

@@ -413,22 +413,28 @@ public class _RemoteValueSCMonitorStub extends ObjectImpl implements RemoteValue
 	 */
 	public String[] _ids() { try { return (String[])__ids.clone(); } catch (Throwable __ex) { throw rethrow(__ex); } }
 
+	/** The one ORB that resolves the reference of every stub of this class read back. */
+	private static ORB readOrb;
+
 	private void readObject (java.io.ObjectInputStream s) throws java.io.IOException {
 		 String str = s.readUTF ();
 		 Delegate del = null;
 		 Properties props = null;
 		 // Deserialization resolves the stored reference string with a default-configured ORB and
 		 // takes over its delegate. A non-ObjectImpl result fails the cast.
-		 org.omg.CORBA.Object obj = ORB.init ((String[])null, props).string_to_object (str);
+		 synchronized (_RemoteValueSCMonitorStub.class) {
+		 	if (readOrb == null)
+		 		readOrb = ORB.init ((String[])null, props);
+		 }
+		 org.omg.CORBA.Object obj = readOrb.string_to_object (str);
 		 org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl)obj;
 		 del = impl._get_delegate();
 		 _set_delegate (del);
 		} // readObject
 
 		private void writeObject (java.io.ObjectOutputStream s) throws java.io.IOException {
-		 Properties props = null;
 		 // The written string must fit writeUTF's 65535-byte limit.
-		 String str = ORB.init ((String[])null, props).object_to_string (this);
+		 String str = _orb().object_to_string (this);
 		 s.writeUTF (str);
 		} // writeObject
 

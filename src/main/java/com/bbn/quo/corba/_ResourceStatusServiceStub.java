@@ -104,21 +104,27 @@ public class _ResourceStatusServiceStub extends ObjectImpl implements ResourceSt
         }
     }
 
+    /** The one ORB that resolves the reference of every stub of this class read back. */
+    private static ORB readOrb;
+
     private void readObject(ObjectInputStream s) throws IOException {
         String str = s.readUTF();
         Delegate del = null;
         Properties props = null;
         // The stub is rebuilt from a stringified reference using a default-configured ORB and that
         // object's delegate.
-        org.omg.CORBA.Object obj = ORB.init((String[]) null, props).string_to_object(str);
+        synchronized (_ResourceStatusServiceStub.class) {
+            if (readOrb == null)
+                readOrb = ORB.init((String[]) null, props);
+        }
+        org.omg.CORBA.Object obj = readOrb.string_to_object(str);
         ObjectImpl impl = (ObjectImpl) obj;
         del = impl._get_delegate();
         _set_delegate(del);
     } // readObject
 
     private void writeObject(ObjectOutputStream s) throws IOException {
-        Properties props = null;
-        String str = ORB.init((String[]) null, props).object_to_string(this);
+        String str = _orb().object_to_string(this);
         s.writeUTF(str);
     } // writeObject
 

@@ -594,6 +594,9 @@ public class _SlidingWindowCounterSCStub
     return (String[])ids.clone();
   }
 
+  /** The one ORB that resolves the reference of every stub of this class read back. */
+  private static ORB readOrb;
+
   /**
    * Restores a serialized stub by turning the stored stringified reference back into an object.
    * The stub then adopts that object's delegate, so it talks to the same remote target.
@@ -602,9 +605,13 @@ public class _SlidingWindowCounterSCStub
        throws java.io.IOException
   {
      String str = s.readUTF ();
-     // Calls ORB.init with no arguments or properties, so the default ORB configuration resolves
-     // the reference.
-     org.omg.CORBA.Object obj = ORB.init ((String[]) null, (java.util.Properties) null).string_to_object (str);
+     // The first read calls ORB.init with no arguments or properties, so the default ORB
+     // configuration resolves the reference.
+     synchronized (_SlidingWindowCounterSCStub.class) {
+       if (readOrb == null)
+         readOrb = ORB.init ((String[]) null, (java.util.Properties) null);
+     }
+     org.omg.CORBA.Object obj = readOrb.string_to_object (str);
      // The cast relies on string_to_object returning an ObjectImpl. Any other result fails with
      // ClassCastException.
      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate ();
@@ -618,7 +625,7 @@ public class _SlidingWindowCounterSCStub
   private void writeObject (java.io.ObjectOutputStream s)
        throws java.io.IOException
   {
-     String str = ORB.init ((String[]) null, (java.util.Properties) null).object_to_string (this);
+     String str = _orb().object_to_string (this);
      // writeUTF accepts at most 65535 encoded bytes. A longer reference string fails with
      // UTFDataFormatException.
      s.writeUTF (str);

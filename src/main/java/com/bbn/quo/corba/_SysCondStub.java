@@ -60,6 +60,9 @@ public class _SysCondStub
     return (String[])ids.clone();
   }
 
+  /** The one ORB that resolves the reference of every stub of this class read back. */
+  private static ORB readOrb;
+
   /**
    * Rebuilds the remote reference from the stored string and adopts its delegate.
    */
@@ -67,7 +70,11 @@ public class _SysCondStub
       throws java.io.IOException
   {
     String str = s.readUTF();
-    org.omg.CORBA.Object obj = ORB.init((String[]) null, (java.util.Properties) null).string_to_object(str);
+    synchronized (_SysCondStub.class) {
+      if (readOrb == null)
+        readOrb = ORB.init((String[]) null, (java.util.Properties) null);
+    }
+    org.omg.CORBA.Object obj = readOrb.string_to_object(str);
     org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate();
     _set_delegate(delegate);
   }
@@ -76,7 +83,7 @@ public class _SysCondStub
       throws java.io.IOException
   {
     // writeUTF caps the stored reference at 65535 encoded bytes.
-    String str = ORB.init((String[]) null, (java.util.Properties) null).object_to_string(this);
+    String str = _orb().object_to_string(this);
     s.writeUTF(str);
   }
 } // class _SysCondStub

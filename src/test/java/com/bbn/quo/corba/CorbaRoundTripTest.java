@@ -134,6 +134,20 @@ public class CorbaRoundTripTest {
     }
 
     @Test
+    public void stubsReadBackShareOneOrb() throws Exception {
+        ExpectedCapacitySC capacity = ExpectedCapacitySCHelper.narrow(orbs.remote(new ExpectedCapacitySCPOATie(new Values("cap"))));
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+            out.writeObject(capacity);
+        }
+        _ExpectedCapacitySCStub first = (_ExpectedCapacitySCStub) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        _ExpectedCapacitySCStub second = (_ExpectedCapacitySCStub) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("cap", first.getName());
+        assertEquals("cap", second.getName());
+        assertSame(first._orb(), second._orb());
+    }
+
+    @Test
     public void onewayCalls() throws Exception {
         Values listener = new Values("listener");
         RSSListenerSC rss = RSSListenerSCHelper.narrow(orbs.remote(new RSSListenerSCPOATie(listener)));
