@@ -20,7 +20,6 @@ public class KernelImpl extends QuoKernelPOA
 {
 
     public KernelImpl(ORB orb) throws Exception {
-        this.orb = orb;
         this.kernel = new Kernel(orb);
         POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
     }
@@ -132,7 +131,6 @@ public class KernelImpl extends QuoKernelPOA
     }
 
 
-    private final ORB orb;
     private final Kernel kernel;
 
 }
