@@ -7,8 +7,8 @@ import java.rmi.RemoteException;
  */
 public class MonitorSCTie extends ReadOnlyValueSCTie implements MonitorSCOperations  {
   
-  public MonitorSCTie(com.bbn.quo.rmi.MonitorSCOperations paramMonitorSCOperations) throws RemoteException {
-    super(paramMonitorSCOperations);
+  public MonitorSCTie(com.bbn.quo.rmi.MonitorSCOperations delegate) throws RemoteException {
+    super(delegate);
   }
   
   public com.bbn.quo.rmi.MonitorSCOperations _delegate() {

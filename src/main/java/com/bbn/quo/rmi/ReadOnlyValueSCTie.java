@@ -8,8 +8,8 @@ import java.rmi.RemoteException;
 public class ReadOnlyValueSCTie extends com.bbn.quo.rmi.impl.SysCond implements ReadOnlyValueSC  {
   private com.bbn.quo.rmi.ReadOnlyValueSCOperations delegate;
   
-  public ReadOnlyValueSCTie(com.bbn.quo.rmi.ReadOnlyValueSCOperations paramReadOnlyValueSCOperations) throws RemoteException {
-    this.delegate = paramReadOnlyValueSCOperations;
+  public ReadOnlyValueSCTie(com.bbn.quo.rmi.ReadOnlyValueSCOperations delegate) throws RemoteException {
+    this.delegate = delegate;
   }
   
   public com.bbn.quo.rmi.ReadOnlyValueSCOperations _delegate() {

@@ -7,8 +7,8 @@ import java.rmi.RemoteException;
  * MonitorSCTie and may throw RemoteException.
  */
 public class RemoteValueSCMonitorTie extends MonitorSCTie implements RemoteValueSCMonitor {
-    public RemoteValueSCMonitorTie(RemoteValueSCMonitorOperations _tie) throws RemoteException {
-        super(_tie);
+    public RemoteValueSCMonitorTie(RemoteValueSCMonitorOperations delegate) throws RemoteException {
+        super(delegate);
     }
 
     @Override // com.bbn.quo.rmi.RemoteValueSCMonitor, com.bbn.quo.rmi.RemoteValueSCMonitorOperations

@@ -8,8 +8,8 @@ import java.rmi.RemoteException;
 public class SlidingWindowCounterSCTie extends com.bbn.quo.rmi.impl.SysCond implements SlidingWindowCounterSC  {
   private com.bbn.quo.rmi.SlidingWindowCounterSCOperations delegate;
   
-  public SlidingWindowCounterSCTie(com.bbn.quo.rmi.SlidingWindowCounterSCOperations paramSlidingWindowCounterSCOperations) throws RemoteException {
-    this.delegate = paramSlidingWindowCounterSCOperations;
+  public SlidingWindowCounterSCTie(com.bbn.quo.rmi.SlidingWindowCounterSCOperations delegate) throws RemoteException {
+    this.delegate = delegate;
   }
   
   public com.bbn.quo.rmi.SlidingWindowCounterSCOperations _delegate() {

@@ -8,9 +8,9 @@ import java.rmi.RemoteException;
 public class SysCondTie extends com.bbn.quo.rmi.impl.SysCond implements SysCond  {
   private com.bbn.quo.rmi.SysCondOperations delegate;
   
-  public SysCondTie(com.bbn.quo.rmi.SysCondOperations paramSysCondOperations) throws RemoteException {
+  public SysCondTie(com.bbn.quo.rmi.SysCondOperations delegate) throws RemoteException {
     // A null delegate is accepted here but fails on the first forwarded call.
-    this.delegate = paramSysCondOperations;
+    this.delegate = delegate;
   }
   
   public com.bbn.quo.rmi.SysCondOperations _delegate() {
