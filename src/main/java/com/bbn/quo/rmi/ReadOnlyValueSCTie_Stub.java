@@ -39,8 +39,8 @@ public final class ReadOnlyValueSCTie_Stub extends RemoteStub implements ReadOnl
     static Class class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
     static Class class$com$bbn$quo$rmi$SysCondOperations;
 
-    public ReadOnlyValueSCTie_Stub(RemoteRef refObj) {
-        super(refObj);
+    public ReadOnlyValueSCTie_Stub(RemoteRef ref) {
+        super(ref);
     }
 
     @Override // com.bbn.quo.rmi.ReadOnlyValueSCOperations
@@ -49,160 +49,160 @@ public final class ReadOnlyValueSCTie_Stub extends RemoteStub implements ReadOnl
             // The argument array is null because the operation takes no parameters. The long is
             // the method hash the server uses to dispatch the call, so it must match the server's
             // hash for this exact name and signature.
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_booleanValue_0, null, 321797395366213756L);
+            Object $result = this.ref.invoke(this, $method_booleanValue_0, null, 321797395366213756L);
             // Primitive results arrive boxed. A null or differently typed result would throw
             // NullPointerException or ClassCastException here.
-            return ((Boolean)objCallRemoteMethod).booleanValue();
+            return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
             // The interface declares only RemoteException, so any other checked exception must be
             // wrapped to be thrown at all.
-            throw new UnexpectedException("undeclared checked exception", e3);
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.ReadOnlyValueSCOperations
     public char charValue() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_charValue_1, null, -4288014995842806239L);
-            return ((Character)objCallRemoteMethod).charValue();
+            Object $result = this.ref.invoke(this, $method_charValue_1, null, -4288014995842806239L);
+            return ((Character)$result).charValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.ReadOnlyValueSCOperations
     public double doubleValue() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_doubleValue_2, null, -2735701587009932691L);
-            return ((Double)objCallRemoteMethod).doubleValue();
+            Object $result = this.ref.invoke(this, $method_doubleValue_2, null, -2735701587009932691L);
+            return ((Double)$result).doubleValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.ReadOnlyValueSCOperations
     public float floatValue() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_floatValue_3, null, 7335563984231238833L);
-            return ((Float)objCallRemoteMethod).floatValue();
+            Object $result = this.ref.invoke(this, $method_floatValue_3, null, 7335563984231238833L);
+            return ((Float)$result).floatValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.SysCondOperations
     public String getName() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_getName_4, null, 6317137956467216454L);
+            Object $result = this.ref.invoke(this, $method_getName_4, null, 6317137956467216454L);
             // The String is returned as received, so a null name from the server reaches the
             // caller unchanged.
-            return (String) objCallRemoteMethod;
+            return (String) $result;
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.SysCondOperations
     public boolean isReady() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_isReady_5, null, 5601281247722995301L);
-            return ((Boolean)objCallRemoteMethod).booleanValue();
+            Object $result = this.ref.invoke(this, $method_isReady_5, null, 5601281247722995301L);
+            return ((Boolean)$result).booleanValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.ReadOnlyValueSCOperations
     public int longValue() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_longValue_6, null, -2681803097244643466L);
-            return ((Integer)objCallRemoteMethod).intValue();
+            Object $result = this.ref.invoke(this, $method_longValue_6, null, -2681803097244643466L);
+            return ((Integer)$result).intValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.ReadOnlyValueSCOperations
     public long longlongValue() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_longlongValue_7, null, -4309978758569769243L);
-            return ((Long)objCallRemoteMethod).longValue();
+            Object $result = this.ref.invoke(this, $method_longlongValue_7, null, -4309978758569769243L);
+            return ((Long)$result).longValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.ReadOnlyValueSCOperations
     public byte octetValue() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_octetValue_8, null, 7314518805575796051L);
-            return ((Byte)objCallRemoteMethod).byteValue();
+            Object $result = this.ref.invoke(this, $method_octetValue_8, null, 7314518805575796051L);
+            return ((Byte)$result).byteValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.ReadOnlyValueSCOperations
     public short shortValue() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_shortValue_9, null, -797248613395323126L);
-            return ((Short)objCallRemoteMethod).shortValue();
+            Object $result = this.ref.invoke(this, $method_shortValue_9, null, -797248613395323126L);
+            return ((Short)$result).shortValue();
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 
     @Override // com.bbn.quo.rmi.ReadOnlyValueSCOperations
     public String stringValue() throws RemoteException {
         try {
-            Object objCallRemoteMethod = this.ref.invoke(this, $method_stringValue_10, null, 1588607059140066992L);
-            return (String) objCallRemoteMethod;
+            Object $result = this.ref.invoke(this, $method_stringValue_10, null, 1588607059140066992L);
+            return (String) $result;
         } catch (RuntimeException e) {
             throw e;
-        } catch (RemoteException e2) {
-            throw e2;
-        } catch (Exception e3) {
-            throw new UnexpectedException("undeclared checked exception", e3);
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 

@@ -103,11 +103,11 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   }
   
   /**
-   * paramRemoteRef is the only link to the exported object. Every method below reaches it through
+   * ref is the only link to the exported object. Every method below reaches it through
    * this.ref.
    */
-  public SlidingWindowCounterSCTie_Stub(RemoteRef paramRemoteRef) {
-    super(paramRemoteRef);
+  public SlidingWindowCounterSCTie_Stub(RemoteRef ref) {
+    super(ref);
   }
   
   public boolean booleanValue() throws RemoteException {
@@ -116,8 +116,8 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
       // for the same signature. If the signature changes, this value must change with it. The
       // result arrives boxed. A null or mistyped result fails on the cast or unboxing with a
       // RuntimeException, which the first catch passes through.
-      Object object = this.ref.invoke(this, $method_booleanValue_0, null, 321797395366213756L);
-      return ((Boolean)object).booleanValue();
+      Object $result = this.ref.invoke(this, $method_booleanValue_0, null, 321797395366213756L);
+      return ((Boolean)$result).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -129,11 +129,11 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void booleanValue(boolean paramBoolean) throws RemoteException {
+  public void booleanValue(boolean value) throws RemoteException {
     try {
       // Primitive arguments are boxed into an Object[] in declared order. No-argument calls pass
       // null instead of an empty array.
-      this.ref.invoke(this, $method_booleanValue_1, new Object[] { new Boolean(paramBoolean) }, 8472526834495862156L);
+      this.ref.invoke(this, $method_booleanValue_1, new Object[] { new Boolean(value) }, 8472526834495862156L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -145,8 +145,8 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public char charValue() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_charValue_2, null, -4288014995842806239L);
-      return ((Character)object).charValue();
+      Object $result = this.ref.invoke(this, $method_charValue_2, null, -4288014995842806239L);
+      return ((Character)$result).charValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -156,9 +156,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void charValue(char paramChar) throws RemoteException {
+  public void charValue(char value) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_charValue_3, new Object[] { new Character(paramChar) }, 2926472548794577150L);
+      this.ref.invoke(this, $method_charValue_3, new Object[] { new Character(value) }, 2926472548794577150L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -182,8 +182,8 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public double doubleValue() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_doubleValue_4, null, -2735701587009932691L);
-      return ((Double)object).doubleValue();
+      Object $result = this.ref.invoke(this, $method_doubleValue_4, null, -2735701587009932691L);
+      return ((Double)$result).doubleValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -193,9 +193,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void doubleValue(double paramDouble) throws RemoteException {
+  public void doubleValue(double value) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_doubleValue_5, new Object[] { new Double(paramDouble) }, 6312353607110853650L);
+      this.ref.invoke(this, $method_doubleValue_5, new Object[] { new Double(value) }, 6312353607110853650L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -207,8 +207,8 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public float floatValue() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_floatValue_6, null, 7335563984231238833L);
-      return ((Float)object).floatValue();
+      Object $result = this.ref.invoke(this, $method_floatValue_6, null, 7335563984231238833L);
+      return ((Float)$result).floatValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -218,9 +218,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void floatValue(float paramFloat) throws RemoteException {
+  public void floatValue(float value) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_floatValue_7, new Object[] { new Float(paramFloat) }, 3915416865951689836L);
+      this.ref.invoke(this, $method_floatValue_7, new Object[] { new Float(value) }, 3915416865951689836L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -232,9 +232,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public int getCounter() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_getCounter_8, null, 4933552067364489449L);
+      Object $result = this.ref.invoke(this, $method_getCounter_8, null, 4933552067364489449L);
       // The remote int comes back as an Integer and is unboxed here.
-      return ((Integer)object).intValue();
+      return ((Integer)$result).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -246,9 +246,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public int getLong() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_getLong_9, null, 1364666366880254441L);
+      Object $result = this.ref.invoke(this, $method_getLong_9, null, 1364666366880254441L);
       // getLong returns int, not long, and is unboxed from Integer.
-      return ((Integer)object).intValue();
+      return ((Integer)$result).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -260,9 +260,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public String getName() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_getName_10, null, 6317137956467216454L);
+      Object $result = this.ref.invoke(this, $method_getName_10, null, 6317137956467216454L);
       // A null name passes the cast unchanged and reaches the caller as null.
-      return (String)object;
+      return (String)$result;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -288,10 +288,10 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public boolean isReady() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_isReady_12, null, 5601281247722995301L);
+      Object $result = this.ref.invoke(this, $method_isReady_12, null, 5601281247722995301L);
       // A null result from the server would fail here with NullPointerException, not with
       // RemoteException.
-      return ((Boolean)object).booleanValue();
+      return ((Boolean)$result).booleanValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -303,9 +303,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public int longValue() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_longValue_13, null, -2681803097244643466L);
+      Object $result = this.ref.invoke(this, $method_longValue_13, null, -2681803097244643466L);
       // longValue returns int, so the result is unboxed from Integer.
-      return ((Integer)object).intValue();
+      return ((Integer)$result).intValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -315,9 +315,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void longValue(int paramInt) throws RemoteException {
+  public void longValue(int value) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_longValue_14, new Object[] { new Integer(paramInt) }, 2224436488311179687L);
+      this.ref.invoke(this, $method_longValue_14, new Object[] { new Integer(value) }, 2224436488311179687L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -329,9 +329,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public long longlongValue() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_longlongValue_15, null, -4309978758569769243L);
+      Object $result = this.ref.invoke(this, $method_longlongValue_15, null, -4309978758569769243L);
       // longlongValue is the 64-bit accessor and unboxes from Long.
-      return ((Long)object).longValue();
+      return ((Long)$result).longValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -341,9 +341,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void longlongValue(long paramLong) throws RemoteException {
+  public void longlongValue(long value) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_longlongValue_16, new Object[] { new Long(paramLong) }, 3883567566352137187L);
+      this.ref.invoke(this, $method_longlongValue_16, new Object[] { new Long(value) }, 3883567566352137187L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -355,9 +355,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public byte octetValue() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_octetValue_17, null, 7314518805575796051L);
+      Object $result = this.ref.invoke(this, $method_octetValue_17, null, 7314518805575796051L);
       // Unboxed from Byte. The full signed byte range, -128 to 127, passes through as sent.
-      return ((Byte)object).byteValue();
+      return ((Byte)$result).byteValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -367,9 +367,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void octetValue(byte paramByte) throws RemoteException {
+  public void octetValue(byte value) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_octetValue_18, new Object[] { new Byte(paramByte) }, -2763489398109889480L);
+      this.ref.invoke(this, $method_octetValue_18, new Object[] { new Byte(value) }, -2763489398109889480L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -379,9 +379,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void setAgility(int paramInt) throws RemoteException {
+  public void setAgility(int agility) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_setAgility_19, new Object[] { new Integer(paramInt) }, -2443768686999210841L);
+      this.ref.invoke(this, $method_setAgility_19, new Object[] { new Integer(agility) }, -2443768686999210841L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -391,9 +391,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void setLong(int paramInt) throws RemoteException {
+  public void setLong(int value) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_setLong_20, new Object[] { new Integer(paramInt) }, 2343894455726639845L);
+      this.ref.invoke(this, $method_setLong_20, new Object[] { new Integer(value) }, 2343894455726639845L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -403,11 +403,11 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void setNotificationThreshold(double paramDouble) throws RemoteException {
+  public void setNotificationThreshold(double delta) throws RemoteException {
     try {
       // The threshold is boxed as Double. NaN and infinities are sent as they are, with no check
       // here.
-      this.ref.invoke(this, $method_setNotificationThreshold_21, new Object[] { new Double(paramDouble) }, 4541036240744243765L);
+      this.ref.invoke(this, $method_setNotificationThreshold_21, new Object[] { new Double(delta) }, 4541036240744243765L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -417,11 +417,11 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void setWindowSize(int paramInt) throws RemoteException {
+  public void setWindowSize(int size) throws RemoteException {
     try {
       // The window size is sent without a range check. Zero and negative values reach the server
       // as they are.
-      this.ref.invoke(this, $method_setWindowSize_22, new Object[] { new Integer(paramInt) }, 5697106314388683709L);
+      this.ref.invoke(this, $method_setWindowSize_22, new Object[] { new Integer(size) }, 5697106314388683709L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -433,8 +433,8 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public short shortValue() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_shortValue_23, null, -797248613395323126L);
-      return ((Short)object).shortValue();
+      Object $result = this.ref.invoke(this, $method_shortValue_23, null, -797248613395323126L);
+      return ((Short)$result).shortValue();
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -444,9 +444,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void shortValue(short paramShort) throws RemoteException {
+  public void shortValue(short value) throws RemoteException {
     try {
-      this.ref.invoke(this, $method_shortValue_24, new Object[] { new Short(paramShort) }, -5742802167100278411L);
+      this.ref.invoke(this, $method_shortValue_24, new Object[] { new Short(value) }, -5742802167100278411L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -458,9 +458,9 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
   
   public String stringValue() throws RemoteException {
     try {
-      Object object = this.ref.invoke(this, $method_stringValue_25, null, 1588607059140066992L);
+      Object $result = this.ref.invoke(this, $method_stringValue_25, null, 1588607059140066992L);
       // Cast only, with no copy or conversion. A null result stays null.
-      return (String)object;
+      return (String)$result;
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
@@ -470,10 +470,10 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     } 
   }
   
-  public void stringValue(String paramString) throws RemoteException {
+  public void stringValue(String value) throws RemoteException {
     try {
       // The String is passed without boxing, so a null argument reaches the ref as null.
-      this.ref.invoke(this, $method_stringValue_26, new Object[] { paramString }, -2721009025634651211L);
+      this.ref.invoke(this, $method_stringValue_26, new Object[] { value }, -2721009025634651211L);
     } catch (RuntimeException runtimeException) {
       throw runtimeException;
     } catch (RemoteException remoteException) {
