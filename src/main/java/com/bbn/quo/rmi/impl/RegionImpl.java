@@ -51,8 +51,7 @@ class RegionImpl extends UnicastRemoteObject
                 Region r = children[i];
                 // This is recursive: the child's constructor wraps its own children. The whole
                 // subtree is exported by the time the root constructor returns.
-                ContractRegion r_ref = new RegionImpl(r);
-                child_references[i] = r_ref;
+                child_references[i] = new RegionImpl(r);
             }
         }
     }
