@@ -106,8 +106,8 @@ public class Kernel {
      * Records the relation between two scopes that makeDataScope recorded; false when either was
      * not made.
      */
-    public synchronized boolean relateScopes(String relation, ResourceNode[] a, ResourceNode[] b) {
-        String keyA = key(a), keyB = key(b);
+    public synchronized boolean relateScopes(String relation, ResourceNode[] scopeA, ResourceNode[] scopeB) {
+        String keyA = key(scopeA), keyB = key(scopeB);
         if (!scopes.containsKey(keyA) || !scopes.containsKey(keyB)) {
             return false;
         }

@@ -7,15 +7,15 @@ import com.bbn.ResourceStatus.ResourceNode;
  */
 public interface QuoKernelOperations
 {
-    Contract bindContract(String n, String d, SysCond[] s, Callback[] c);
+    Contract bindContract(String name, String type, SysCond[] sysConds, Callback[] callbacks);
 
-    Contract getContract(String n) throws NoSuchContract;
+    Contract getContract(String name) throws NoSuchContract;
 
     String[] getContractNames();
 
-    Contract bindContractWithSequences(String n, String d, SysCond[] s, SysCond[][] seqSC, Callback[] c, Callback[][] seqC);
+    Contract bindContractWithSequences(String name, String type, SysCond[] sysConds, SysCond[][] seqSC, Callback[] callbacks, Callback[][] seqC);
 
-    SysCond bindSysCond(String n, String d, String initial);
+    SysCond bindSysCond(String name, String type, String initial);
 
     void newFrame();
 
@@ -27,7 +27,7 @@ public interface QuoKernelOperations
 
     void bindDataSymbol(DataSC placeholder, ResourceNode[] nodes, String where);
 
-    boolean relateScopes(String relation, ResourceNode[] obj1, ResourceNode[] obj2);
+    boolean relateScopes(String relation, ResourceNode[] scopeA, ResourceNode[] scopeB);
 
     void setDebug(int flags);
 

@@ -52,11 +52,11 @@ public abstract class QuoKernelPOA extends Servant implements QuoKernelOperation
 		switch (__method.intValue()) {
 		case 0: // quo/QuoKernel/bindContract
 		{
-			String n = in.read_string();
-			String d = in.read_string();
-			SysCond s[] = SysCondSeqHelper.read(in);
-			Callback c[] = CallbackSeqHelper.read(in);
-			Contract $result = this.bindContract(n, d, s, c);
+			String name = in.read_string();
+			String type = in.read_string();
+			SysCond sysConds[] = SysCondSeqHelper.read(in);
+			Callback callbacks[] = CallbackSeqHelper.read(in);
+			Contract $result = this.bindContract(name, type, sysConds, callbacks);
 			out = $rh.createReply();
 			ContractHelper.write(out, $result);
 			break;
@@ -65,8 +65,8 @@ public abstract class QuoKernelPOA extends Servant implements QuoKernelOperation
 		case 1: // quo/QuoKernel/getContract
 		{
 			try {
-				String n = in.read_string();
-				Contract $result = this.getContract(n);
+				String name = in.read_string();
+				Contract $result = this.getContract(name);
 				out = $rh.createReply();
 				ContractHelper.write(out, $result);
 			} catch (NoSuchContract $ex) {
@@ -86,13 +86,13 @@ public abstract class QuoKernelPOA extends Servant implements QuoKernelOperation
 
 		case 3: // quo/QuoKernel/bindContractWithSequences
 		{
-			String n = in.read_string();
-			String d = in.read_string();
-			SysCond s[] = SysCondSeqHelper.read(in);
+			String name = in.read_string();
+			String type = in.read_string();
+			SysCond sysConds[] = SysCondSeqHelper.read(in);
 			SysCond seqSC[][] = SysCondSeqSeqHelper.read(in);
-			Callback c[] = CallbackSeqHelper.read(in);
+			Callback callbacks[] = CallbackSeqHelper.read(in);
 			Callback seqC[][] = CallbackSeqSeqHelper.read(in);
-			Contract $result = this.bindContractWithSequences(n, d, s, seqSC, c, seqC);
+			Contract $result = this.bindContractWithSequences(name, type, sysConds, seqSC, callbacks, seqC);
 			out = $rh.createReply();
 			ContractHelper.write(out, $result);
 			break;
@@ -100,10 +100,10 @@ public abstract class QuoKernelPOA extends Servant implements QuoKernelOperation
 
 		case 4: // quo/QuoKernel/bindSysCond
 		{
-			String n = in.read_string();
-			String d = in.read_string();
+			String name = in.read_string();
+			String type = in.read_string();
 			String initial = in.read_string();
-			SysCond $result = this.bindSysCond(n, d, initial);
+			SysCond $result = this.bindSysCond(name, type, initial);
 			out = $rh.createReply();
 			SysCondHelper.write(out, $result);
 			break;
@@ -158,9 +158,9 @@ public abstract class QuoKernelPOA extends Servant implements QuoKernelOperation
 		case 10: // quo/QuoKernel/relateScopes
 		{
 			String relation = in.read_string();
-			ResourceNode obj1[] = ResourceDescriptionHelper.read(in);
-			ResourceNode obj2[] = ResourceDescriptionHelper.read(in);
-			boolean $result = this.relateScopes(relation, obj1, obj2);
+			ResourceNode scopeA[] = ResourceDescriptionHelper.read(in);
+			ResourceNode scopeB[] = ResourceDescriptionHelper.read(in);
+			boolean $result = this.relateScopes(relation, scopeA, scopeB);
 			out = $rh.createReply();
 			out.write_boolean($result);
 			break;

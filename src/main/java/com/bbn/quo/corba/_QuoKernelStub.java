@@ -17,7 +17,7 @@ public class _QuoKernelStub
      * exceptions, so any application exception reported by the server becomes a MARSHAL carrying
      * that exception's repository ID.
      */
-    public Contract bindContract(String  n, String  d, SysCond [] s, Callback [] c)
+    public Contract bindContract(String  name, String  type, SysCond [] sysConds, Callback [] callbacks)
     {
         org.omg.CORBA.portable.InputStream _input = null;
         try
@@ -26,10 +26,10 @@ public class _QuoKernelStub
             // The second argument, true, marks a two-way call, so _invoke blocks until the reply
             // arrives.
             org.omg.CORBA.portable.OutputStream _output = _request("bindContract", true);
-            _output.write_string(n);
-            _output.write_string(d);
-            SysCondSeqHelper.write(_output,s);
-            CallbackSeqHelper.write(_output,c);
+            _output.write_string(name);
+            _output.write_string(type);
+            SysCondSeqHelper.write(_output,sysConds);
+            CallbackSeqHelper.write(_output,callbacks);
 
             _input = _invoke(_output);
             Contract _result;
@@ -51,7 +51,7 @@ public class _QuoKernelStub
         // The ORB raises RemarshalException when the request has to be sent again, for example
         // after a location forward. The retry calls this method again, which marshals every
         // argument from scratch into a fresh request.
-        return bindContract(n,d,s,c);
+        return bindContract(name,type,sysConds,callbacks);
         }
         finally
         {
@@ -62,7 +62,7 @@ public class _QuoKernelStub
     }
 
 
-    public Contract getContract(String  n)
+    public Contract getContract(String  name)
         throws NoSuchContract
     {
         org.omg.CORBA.portable.InputStream _input = null;
@@ -70,7 +70,7 @@ public class _QuoKernelStub
         {
 
             org.omg.CORBA.portable.OutputStream _output = _request("getContract", true);
-            _output.write_string(n);
+            _output.write_string(name);
 
             _input = _invoke(_output);
             Contract _result;
@@ -94,7 +94,7 @@ public class _QuoKernelStub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rm)
         {
-        return getContract(n);
+        return getContract(name);
         }
         finally
         {
@@ -140,21 +140,21 @@ public class _QuoKernelStub
 
     /**
      * Like bindContract, but it also passes nested sequences. seqSC and seqC are written as
-     * sequences of sequences right after their flat counterparts s and c, and each inner array
-     * carries its own length.
+     * sequences of sequences right after their flat counterparts sysConds and callbacks, and
+     * each inner array carries its own length.
      */
-    public Contract bindContractWithSequences(String  n, String  d, SysCond [] s, SysCond[][] seqSC, Callback [] c, Callback[][] seqC)
+    public Contract bindContractWithSequences(String  name, String  type, SysCond [] sysConds, SysCond[][] seqSC, Callback [] callbacks, Callback[][] seqC)
     {
         org.omg.CORBA.portable.InputStream _input = null;
         try
         {
 
             org.omg.CORBA.portable.OutputStream _output = _request("bindContractWithSequences", true);
-            _output.write_string(n);
-            _output.write_string(d);
-            SysCondSeqHelper.write(_output,s);
+            _output.write_string(name);
+            _output.write_string(type);
+            SysCondSeqHelper.write(_output,sysConds);
             SysCondSeqSeqHelper.write(_output,seqSC);
-            CallbackSeqHelper.write(_output,c);
+            CallbackSeqHelper.write(_output,callbacks);
             CallbackSeqSeqHelper.write(_output,seqC);
 
             _input = _invoke(_output);
@@ -172,7 +172,7 @@ public class _QuoKernelStub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rm)
         {
-        return bindContractWithSequences(n,d,s,seqSC,c,seqC);
+        return bindContractWithSequences(name,type,sysConds,seqSC,callbacks,seqC);
         }
         finally
         {
@@ -181,15 +181,15 @@ public class _QuoKernelStub
     }
 
 
-    public SysCond bindSysCond(String  n, String  d, String  initial)
+    public SysCond bindSysCond(String  name, String  type, String  initial)
     {
         org.omg.CORBA.portable.InputStream _input = null;
         try
         {
 
             org.omg.CORBA.portable.OutputStream _output = _request("bindSysCond", true);
-            _output.write_string(n);
-            _output.write_string(d);
+            _output.write_string(name);
+            _output.write_string(type);
             _output.write_string(initial);
 
             _input = _invoke(_output);
@@ -207,7 +207,7 @@ public class _QuoKernelStub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rm)
         {
-        return bindSysCond(n,d,initial);
+        return bindSysCond(name,type,initial);
         }
         finally
         {
@@ -384,9 +384,9 @@ public class _QuoKernelStub
 
     /**
      * Returns the boolean the server computes for the named relation between the two node arrays.
-     * obj1 is always written before obj2, so swapping them changes the question asked.
+     * scopeA is always written before scopeB, so swapping them changes the question asked.
      */
-    public boolean relateScopes(String  relation, ResourceNode[] obj1, ResourceNode[] obj2)
+    public boolean relateScopes(String  relation, ResourceNode[] scopeA, ResourceNode[] scopeB)
     {
         org.omg.CORBA.portable.InputStream _input = null;
         try
@@ -394,8 +394,8 @@ public class _QuoKernelStub
 
             org.omg.CORBA.portable.OutputStream _output = _request("relateScopes", true);
             _output.write_string(relation);
-            ResourceDescriptionHelper.write(_output,obj1);
-            ResourceDescriptionHelper.write(_output,obj2);
+            ResourceDescriptionHelper.write(_output,scopeA);
+            ResourceDescriptionHelper.write(_output,scopeB);
 
             _input = _invoke(_output);
             boolean _result;
@@ -412,7 +412,7 @@ public class _QuoKernelStub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rm)
         {
-        return relateScopes(relation,obj1,obj2);
+        return relateScopes(relation,scopeA,scopeB);
         }
         finally
         {

@@ -9,13 +9,13 @@ import java.rmi.RemoteException;
  * The kernel as KernelImpl serves it and KernelImpl_Stub calls it.
  */
 public interface QuoKernel extends Remote {
-  public Contract bindContract(String n, String d, SysCond[] s, Callback[] c) throws RemoteException;
+  public Contract bindContract(String name, String type, SysCond[] sysConds, Callback[] callbacks) throws RemoteException;
 
-  public Contract bindContractWithSequences(String n, String d, SysCond[] s, SysCond[][] seqSC, Callback[] c, Callback[][] seqC) throws RemoteException;
+  public Contract bindContractWithSequences(String name, String type, SysCond[] sysConds, SysCond[][] seqSC, Callback[] callbacks, Callback[][] seqC) throws RemoteException;
 
-  public SysCond bindSysCond(String n, String d, String initial) throws RemoteException;
+  public SysCond bindSysCond(String name, String type, String initial) throws RemoteException;
 
-  public Contract getContract(String n) throws RemoteException;
+  public Contract getContract(String name) throws RemoteException;
 
   public String[] getContractNames() throws RemoteException;
 
@@ -29,7 +29,7 @@ public interface QuoKernel extends Remote {
 
   public void bindDataSymbol(DataSC placeholder, ResourceNode[] nodes, String where) throws RemoteException;
 
-  public boolean relateScopes(String relation, ResourceNode[] obj1, ResourceNode[] obj2) throws RemoteException;
+  public boolean relateScopes(String relation, ResourceNode[] scopeA, ResourceNode[] scopeB) throws RemoteException;
 
   public void setDebug(int flags) throws RemoteException;
 

@@ -35,28 +35,28 @@ public class KernelImpl extends QuoKernelPOA
     }
 
 
-    public SysCond bindSysCond(String n, String d, String initial) {
-        return (SysCond) kernel.bindSysCond(n, d, initial, this::serve);
+    public SysCond bindSysCond(String name, String type, String initial) {
+        return (SysCond) kernel.bindSysCond(name, type, initial, this::serve);
     }
 
-    public Contract bindContract(String n, String d, SysCond[] s, Callback[] c) {
-        return bindContractWithSequences(n, d, s, new SysCond[0][], c, new Callback[0][]);
+    public Contract bindContract(String name, String type, SysCond[] sysConds, Callback[] callbacks) {
+        return bindContractWithSequences(name, type, sysConds, new SysCond[0][], callbacks, new Callback[0][]);
     }
 
-    public Contract bindContractWithSequences(String n, String d, SysCond[] s, SysCond[][] seqSC, Callback[] c, Callback[][] seqC) {
-        return (Contract) kernel.bindContract(n, d, s, seqSC, contract -> {
-            tell(contract, c);
+    public Contract bindContractWithSequences(String name, String type, SysCond[] sysConds, SysCond[][] seqSC, Callback[] callbacks, Callback[][] seqC) {
+        return (Contract) kernel.bindContract(name, type, sysConds, seqSC, contract -> {
+            tell(contract, callbacks);
             for (Callback[] seq : seqC) {
                 tell(contract, seq);
             }
-            return ContractHelper.narrow(kernel.activate(new ContractPOATie(new ContractImpl(contract, s, kernel))));
+            return ContractHelper.narrow(kernel.activate(new ContractPOATie(new ContractImpl(contract, sysConds, kernel))));
         });
     }
 
-    public Contract getContract(String n) throws NoSuchContract {
-        Contract contract = (Contract) kernel.getContract(n);
+    public Contract getContract(String name) throws NoSuchContract {
+        Contract contract = (Contract) kernel.getContract(name);
         if (contract == null) {
-            throw new NoSuchContract(n);
+            throw new NoSuchContract(name);
         }
         return contract;
     }
@@ -83,8 +83,8 @@ public class KernelImpl extends QuoKernelPOA
         bindDataFormula(placeholder, nodes, where);
     }
 
-    public boolean relateScopes(String relation, ResourceNode[] obj1, ResourceNode[] obj2) {
-        return kernel.relateScopes(relation, obj1, obj2);
+    public boolean relateScopes(String relation, ResourceNode[] scopeA, ResourceNode[] scopeB) {
+        return kernel.relateScopes(relation, scopeA, scopeB);
     }
 
     public void setDebug(int flags) { kernel.setDebug(flags); }

@@ -43,28 +43,28 @@ public class KernelImpl extends UnicastRemoteObject
     }
 
 
-    public SysCond bindSysCond(String n, String d, String initial) throws RemoteException {
-        return (SysCond) kernel.bindSysCond(n, d, initial, KernelImpl::serve);
+    public SysCond bindSysCond(String name, String type, String initial) throws RemoteException {
+        return (SysCond) kernel.bindSysCond(name, type, initial, KernelImpl::serve);
     }
 
-    public Contract bindContract(String n, String d, SysCond[] s, Callback[] c) throws RemoteException {
-        return bindContractWithSequences(n, d, s, new SysCond[0][], c, new Callback[0][]);
+    public Contract bindContract(String name, String type, SysCond[] sysConds, Callback[] callbacks) throws RemoteException {
+        return bindContractWithSequences(name, type, sysConds, new SysCond[0][], callbacks, new Callback[0][]);
     }
 
-    public Contract bindContractWithSequences(String n, String d, SysCond[] s, SysCond[][] seqSC, Callback[] c, Callback[][] seqC) throws RemoteException {
-        return (Contract) kernel.bindContract(n, d, s, seqSC, contract -> {
-            tell(contract, c);
+    public Contract bindContractWithSequences(String name, String type, SysCond[] sysConds, SysCond[][] seqSC, Callback[] callbacks, Callback[][] seqC) throws RemoteException {
+        return (Contract) kernel.bindContract(name, type, sysConds, seqSC, contract -> {
+            tell(contract, callbacks);
             for (Callback[] seq : seqC) {
                 tell(contract, seq);
             }
-            return new ContractImpl(contract, s);
+            return new ContractImpl(contract, sysConds);
         });
     }
 
-    public Contract getContract(String n) throws RemoteException {
-        Contract contract = (Contract) kernel.getContract(n);
+    public Contract getContract(String name) throws RemoteException {
+        Contract contract = (Contract) kernel.getContract(name);
         if (contract == null) {
-            throw new RemoteException("no contract named " + n);
+            throw new RemoteException("no contract named " + name);
         }
         return contract;
     }
@@ -95,8 +95,8 @@ public class KernelImpl extends UnicastRemoteObject
         bindDataFormula(placeholder, nodes, where);
     }
 
-    public boolean relateScopes(String relation, ResourceNode[] obj1, ResourceNode[] obj2) {
-        return kernel.relateScopes(relation, obj1, obj2);
+    public boolean relateScopes(String relation, ResourceNode[] scopeA, ResourceNode[] scopeB) {
+        return kernel.relateScopes(relation, scopeA, scopeB);
     }
 
     public void setDebug(int flags) { kernel.setDebug(flags); }
