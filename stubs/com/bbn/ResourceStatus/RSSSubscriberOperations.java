@@ -9,5 +9,5 @@ public interface RSSSubscriberOperations
     /**
      * Oneway: the service does not wait for the subscriber.
      */
-    void dataUpdate(int clnth, DataValue dv);
+    void dataUpdate(int transactionID, DataValue dv);
 } // interface RSSSubscriberOperations

@@ -285,11 +285,11 @@ public abstract class RSSListenerSCPOA extends org.omg.PortableServer.Servant
             {
                 // The transaction id must be read before the DataValue because that is their order
                 // on the wire.
-                int arg1 = _is.read_long();
+                int transactionID = _is.read_long();
                 // This is the ResourceStatus DataValue, a different type from the package-local
                 // DataValue taken by RSSListener.newValue.
-                com.bbn.ResourceStatus.DataValue arg2 = com.bbn.ResourceStatus.DataValueHelper.read(_is);
-                this.dataUpdate(arg1,arg2);
+                com.bbn.ResourceStatus.DataValue dv = com.bbn.ResourceStatus.DataValueHelper.read(_is);
+                this.dataUpdate(transactionID,dv);
                 _out = rh.createReply();
                 break;
             } // dataUpdate

@@ -48,14 +48,14 @@ public class _RSSListenerSCStub
     }
 
 
-    public void setLong(int  nl)
+    public void setLong(int  newLong)
     {
         org.omg.CORBA.portable.InputStream _input = null;
         try
         {
 
             org.omg.CORBA.portable.OutputStream _output = _request("setLong", true);
-            _output.write_long(nl);
+            _output.write_long(newLong);
 
             _input = _invoke(_output);
             return;
@@ -69,7 +69,7 @@ public class _RSSListenerSCStub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rm)
         {
-        setLong(nl);
+        setLong(newLong);
         }
         finally
         {
@@ -855,15 +855,15 @@ public class _RSSListenerSCStub
      * without expecting a reply, so _invoke does not wait for the server. Neither completion nor a
      * server-side exception ever reaches the caller.
      */
-    public void dataUpdate(int  clnth, com.bbn.ResourceStatus.DataValue dv)
+    public void dataUpdate(int  transactionID, com.bbn.ResourceStatus.DataValue dv)
     {
         org.omg.CORBA.portable.InputStream _input = null;
         try
         {
 
             org.omg.CORBA.portable.OutputStream _output = _request("dataUpdate", false);
-            // clnth must precede dv, as a 32-bit long followed by the DataValue.
-            _output.write_long(clnth);
+            // transactionID must precede dv, as a 32-bit long followed by the DataValue.
+            _output.write_long(transactionID);
             // This is com.bbn.ResourceStatus.DataValue, a different type from the unqualified
             // DataValue in this package; the two helpers are not interchangeable.
             com.bbn.ResourceStatus.DataValueHelper.write(_output,dv);
@@ -880,8 +880,8 @@ public class _RSSListenerSCStub
         }
         catch(org.omg.CORBA.portable.RemarshalException _rm)
         {
-        // The retry builds a new one-way request from the same clnth and dv.
-        dataUpdate(clnth,dv);
+        // The retry builds a new one-way request from the same transactionID and dv.
+        dataUpdate(transactionID,dv);
         }
         finally
         {

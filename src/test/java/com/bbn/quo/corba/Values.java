@@ -60,8 +60,8 @@ public class Values extends ExpectedMaxJipsSCPOA implements ValueSCCallbackOpera
     public int getCounter() { return counter * 10; }
     public void setHosts(String hostA, String hostB) { astring = hostA + "->" + hostB; }
     public void setHost(String host) { astring = "host " + host; }
-    public synchronized void dataUpdate(int clnth, com.bbn.ResourceStatus.DataValue dv) {
-        adouble = dv.value * clnth;
+    public synchronized void dataUpdate(int transactionID, com.bbn.ResourceStatus.DataValue dv) {
+        adouble = dv.value * transactionID;
         notifyAll();
     }
 
