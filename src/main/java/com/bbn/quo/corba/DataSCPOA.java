@@ -87,9 +87,9 @@ public abstract class DataSCPOA extends org.omg.PortableServer.Servant
 			// 	Begin methods
 			//-----------------------------------------------
 			case 0:
-				String param = _input.read_string();
+				String path = _input.read_string();
 				_attrIndex = 0;
-				_ret_boolean = setPath(param);
+				_ret_boolean = setPath(path);
 				_output = handler.createReply();
 				_output.write_boolean(_ret_boolean);
 				break;

@@ -73,8 +73,8 @@ public abstract class ExpectedMaxJipsSCPOA extends org.omg.PortableServer.Servan
 			case 0:  // quo/ExpectedMaxJipsSC/setHost
 			{
 				// Unlike ExpectedCapacitySC, setHost takes one string argument.
-				java.lang.String queryDeviceID = _input.read_string ();
-				this.setHost (queryDeviceID);
+				java.lang.String host = _input.read_string ();
+				this.setHost (host);
 				_out = _handler.createReply ();
 				break;
 			}

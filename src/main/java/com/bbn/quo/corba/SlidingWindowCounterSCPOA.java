@@ -66,8 +66,8 @@ public abstract class SlidingWindowCounterSCPOA extends org.omg.PortableServer.S
        {
          // Arguments are read from the request before the call, in parameter order. Reading them
          // in another order would misdecode the stream.
-         int amount = in.read_long ();
-         this.setWindowSize (amount);
+         int windowSize = in.read_long ();
+         this.setWindowSize (windowSize);
          // The reply is created only after the operation returns. An exception from the operation
          // leaves before createReply, so no partial reply is written.
          out = $rh.createReply();
@@ -295,8 +295,8 @@ public abstract class SlidingWindowCounterSCPOA extends org.omg.PortableServer.S
        // quo::SysCond
        case 26:  // quo/SysCond/setNotificationThreshold
        {
-         double amount = in.read_double ();
-         this.setNotificationThreshold (amount);
+         double threshold = in.read_double ();
+         this.setNotificationThreshold (threshold);
          out = $rh.createReply();
          break;
        }

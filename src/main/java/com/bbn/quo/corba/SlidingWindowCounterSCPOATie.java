@@ -37,9 +37,9 @@ public class SlidingWindowCounterSCPOATie extends com.bbn.quo.corba.SlidingWindo
       return super._default_POA();
     }
   }
-  public void setWindowSize (int amount)
+  public void setWindowSize (int windowSize)
   {
-    _impl.setWindowSize (amount);
+    _impl.setWindowSize (windowSize);
   } // setWindowSize
 
   public void setAgility (int aPercent)
@@ -170,9 +170,9 @@ public class SlidingWindowCounterSCPOATie extends com.bbn.quo.corba.SlidingWindo
     _impl.stringValue (newValue);
   } // stringValue
 
-  public void setNotificationThreshold (double amount)
+  public void setNotificationThreshold (double threshold)
   {
-    _impl.setNotificationThreshold (amount);
+    _impl.setNotificationThreshold (threshold);
   } // setNotificationThreshold
 
   public boolean isReady ()

@@ -11,13 +11,13 @@ public class _DataSCStub extends _ValueSCStub
     implements DataSC
 {
 
-  public boolean setPath(String connQConfig)
+  public boolean setPath(String path)
   {
     org.omg.CORBA.portable.InputStream _is = null;
     try
       {
         org.omg.CORBA.portable.OutputStream _os = _request("setPath", true);
-        _os.write_string(connQConfig);
+        _os.write_string(path);
         _is = _invoke(_os);
         return _is.read_boolean();
       }
@@ -29,7 +29,7 @@ public class _DataSCStub extends _ValueSCStub
       }
     catch (RemarshalException _rx)
       {
-        return setPath(connQConfig);
+        return setPath(path);
       }
     finally
       {

@@ -7,7 +7,7 @@ public interface RemoteValueSCMonitorOperations extends MonitorSCOperations {
      * Both init variants take a ValueSC. They differ only in whether the second argument is an int
      * or a String.
      */
-    void init(ValueSC valueSC, int i) throws RemoteException;
+    void init(ValueSC valueSC, int pollRate) throws RemoteException;
 
-    void init_string(ValueSC valueSC, String str) throws RemoteException;
+    void init_string(ValueSC valueSC, String pollProp) throws RemoteException;
 }

@@ -12,12 +12,12 @@ public class RemoteValueSCMonitorTie extends MonitorSCTie implements RemoteValue
     }
 
     @Override // com.bbn.quo.rmi.RemoteValueSCMonitor, com.bbn.quo.rmi.RemoteValueSCMonitorOperations
-    public void init(ValueSC abstractedSysCond, int precision) throws RemoteException {
-        ((RemoteValueSCMonitorOperations) _delegate()).init(abstractedSysCond, precision);
+    public void init(ValueSC abstractedSysCond, int pollRate) throws RemoteException {
+        ((RemoteValueSCMonitorOperations) _delegate()).init(abstractedSysCond, pollRate);
     }
 
     @Override // com.bbn.quo.rmi.RemoteValueSCMonitor, com.bbn.quo.rmi.RemoteValueSCMonitorOperations
-    public void init_string(ValueSC abstractedSysCond, String precision) throws RemoteException {
-        ((RemoteValueSCMonitorOperations) _delegate()).init_string(abstractedSysCond, precision);
+    public void init_string(ValueSC abstractedSysCond, String pollProp) throws RemoteException {
+        ((RemoteValueSCMonitorOperations) _delegate()).init_string(abstractedSysCond, pollProp);
     }
 }
