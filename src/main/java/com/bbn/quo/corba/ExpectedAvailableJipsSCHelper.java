@@ -75,12 +75,12 @@ abstract public class ExpectedAvailableJipsSCHelper
 	}
 
 	static Class expectedAvailableJipsSCStubClass;
-	static Class loadClass(String cn) {
+	static Class loadClass(String className) {
 		try {
-			return Class.forName(cn);
-		} catch (ClassNotFoundException cnfe) {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
 			// Turns the checked exception into an Error so that read does not have to declare it.
-			throw new NoClassDefFoundError(cnfe.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
