@@ -255,7 +255,7 @@ public class _ReadOnlyValueSCStub extends ObjectImpl implements ReadOnlyValueSC 
 	/**
 	 * Returns a copy, so callers cannot change the shared static id list.
 	 */
-	public String[] _ids() { try { return (String[])__ids.clone(); } catch (Throwable __ex) { throw rethrow(__ex); } }
+	public String[] _ids() { return (String[])__ids.clone(); }
 
 	/** The one ORB that resolves the reference of every stub of this class read back. */
 	private static ORB readOrb;
@@ -282,13 +282,4 @@ public class _ReadOnlyValueSCStub extends ObjectImpl implements ReadOnlyValueSC 
 		 String str = _orb().object_to_string (this);
 		 s.writeUTF (str);
 		} // writeObject
-
-		/**
-		 * Lets any Throwable escape without a checked-exception declaration. The RuntimeException
-		 * return type allows callers to write "throw rethrow(x)".
-		 */
-		@SuppressWarnings("unchecked")
-		private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-			throw (T)t;
-		}
 }

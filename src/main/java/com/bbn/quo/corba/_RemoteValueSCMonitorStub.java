@@ -411,7 +411,7 @@ public class _RemoteValueSCMonitorStub extends ObjectImpl implements RemoteValue
 	 * Lists this interface's id first, then the ids of the interfaces it extends. A copy is
 	 * returned, so the static array stays unchanged.
 	 */
-	public String[] _ids() { try { return (String[])__ids.clone(); } catch (Throwable __ex) { throw rethrow(__ex); } }
+	public String[] _ids() { return (String[])__ids.clone(); }
 
 	/** The one ORB that resolves the reference of every stub of this class read back. */
 	private static ORB readOrb;
@@ -437,9 +437,4 @@ public class _RemoteValueSCMonitorStub extends ObjectImpl implements RemoteValue
 		 String str = _orb().object_to_string (this);
 		 s.writeUTF (str);
 		} // writeObject
-
-		@SuppressWarnings("unchecked")
-		private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-			throw (T)t;
-		}
 }

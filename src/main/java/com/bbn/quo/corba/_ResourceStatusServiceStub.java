@@ -97,11 +97,7 @@ public class _ResourceStatusServiceStub extends ObjectImpl implements ResourceSt
      * Returns a copy of the single id, so callers cannot change the shared array.
      */
     public String[] _ids() {
-        try {
-            return (String[]) __ids.clone();
-        } catch (Throwable __ex) {
-            throw rethrow(__ex);
-        }
+        return (String[]) __ids.clone();
     }
 
     /** The one ORB that resolves the reference of every stub of this class read back. */
@@ -127,13 +123,4 @@ public class _ResourceStatusServiceStub extends ObjectImpl implements ResourceSt
         String str = _orb().object_to_string(this);
         s.writeUTF(str);
     } // writeObject
-
-    /**
-     * Throws any Throwable unchecked. The return type exists only so callers can write "throw
-     * rethrow(x)".
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
-        throw (T) t;
-    }
 }
