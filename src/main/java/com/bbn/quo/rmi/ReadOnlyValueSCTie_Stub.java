@@ -36,8 +36,8 @@ public final class ReadOnlyValueSCTie_Stub extends RemoteStub implements ReadOnl
      * Cached interface classes, so each interface is loaded at most once during static
      * initialization.
      */
-    static Class class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-    static Class class$com$bbn$quo$rmi$SysCondOperations;
+    static Class readOnlyValueSCOperationsClass;
+    static Class sysCondOperationsClass;
 
     public ReadOnlyValueSCTie_Stub(RemoteRef ref) {
         super(ref);
@@ -211,109 +211,30 @@ public final class ReadOnlyValueSCTie_Stub extends RemoteStub implements ReadOnl
      * throw checked exceptions.
      */
     static Class loadClass(String className) {
-        Class loadedClass;
         try {
-            loadedClass = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
-        return loadedClass;
     }
 
     static {
         // Each Method is looked up on the Operations interface rather than on this class. Renaming
         // an interface method makes class initialization fail.
         try {
-            Class stringValueOwner;
-            Class shortValueOwner;
-            Class octetValueOwner;
-            Class longlongValueOwner;
-            Class longValueOwner;
-            Class isReadyOwner;
-            Class getNameOwner;
-            Class floatValueOwner;
-            Class doubleValueOwner;
-            Class booleanValueOwner;
-            Class charValueOwner;
-            if (class$com$bbn$quo$rmi$ReadOnlyValueSCOperations != null) {
-                booleanValueOwner = class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-            } else {
-                booleanValueOwner = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations");
-                class$com$bbn$quo$rmi$ReadOnlyValueSCOperations = booleanValueOwner;
-            }
-            $method_booleanValue_0 = booleanValueOwner.getMethod("booleanValue", new Class[0]);
-            if (class$com$bbn$quo$rmi$ReadOnlyValueSCOperations != null) {
-                charValueOwner = class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-            } else {
-                charValueOwner = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations");
-                class$com$bbn$quo$rmi$ReadOnlyValueSCOperations = charValueOwner;
-            }
-            $method_charValue_1 = charValueOwner.getMethod("charValue", new Class[0]);
-            if (class$com$bbn$quo$rmi$ReadOnlyValueSCOperations != null) {
-                doubleValueOwner = class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-            } else {
-                doubleValueOwner = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations");
-                class$com$bbn$quo$rmi$ReadOnlyValueSCOperations = doubleValueOwner;
-            }
-            $method_doubleValue_2 = doubleValueOwner.getMethod("doubleValue", new Class[0]);
-            if (class$com$bbn$quo$rmi$ReadOnlyValueSCOperations != null) {
-                floatValueOwner = class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-            } else {
-                floatValueOwner = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations");
-                class$com$bbn$quo$rmi$ReadOnlyValueSCOperations = floatValueOwner;
-            }
-            $method_floatValue_3 = floatValueOwner.getMethod("floatValue", new Class[0]);
+            $method_booleanValue_0 = (readOnlyValueSCOperationsClass != null ? readOnlyValueSCOperationsClass : (readOnlyValueSCOperationsClass = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations"))).getMethod("booleanValue", new Class[0]);
+            $method_charValue_1 = (readOnlyValueSCOperationsClass != null ? readOnlyValueSCOperationsClass : (readOnlyValueSCOperationsClass = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations"))).getMethod("charValue", new Class[0]);
+            $method_doubleValue_2 = (readOnlyValueSCOperationsClass != null ? readOnlyValueSCOperationsClass : (readOnlyValueSCOperationsClass = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations"))).getMethod("doubleValue", new Class[0]);
+            $method_floatValue_3 = (readOnlyValueSCOperationsClass != null ? readOnlyValueSCOperationsClass : (readOnlyValueSCOperationsClass = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations"))).getMethod("floatValue", new Class[0]);
             // getName and isReady belong to SysCondOperations. The other nine operations belong to
             // ReadOnlyValueSCOperations.
-            if (class$com$bbn$quo$rmi$SysCondOperations != null) {
-                getNameOwner = class$com$bbn$quo$rmi$SysCondOperations;
-            } else {
-                getNameOwner = loadClass("com.bbn.quo.rmi.SysCondOperations");
-                class$com$bbn$quo$rmi$SysCondOperations = getNameOwner;
-            }
-            $method_getName_4 = getNameOwner.getMethod("getName", new Class[0]);
-            if (class$com$bbn$quo$rmi$SysCondOperations != null) {
-                isReadyOwner = class$com$bbn$quo$rmi$SysCondOperations;
-            } else {
-                isReadyOwner = loadClass("com.bbn.quo.rmi.SysCondOperations");
-                class$com$bbn$quo$rmi$SysCondOperations = isReadyOwner;
-            }
-            $method_isReady_5 = isReadyOwner.getMethod("isReady", new Class[0]);
-            if (class$com$bbn$quo$rmi$ReadOnlyValueSCOperations != null) {
-                longValueOwner = class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-            } else {
-                longValueOwner = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations");
-                class$com$bbn$quo$rmi$ReadOnlyValueSCOperations = longValueOwner;
-            }
-            $method_longValue_6 = longValueOwner.getMethod("longValue", new Class[0]);
-            if (class$com$bbn$quo$rmi$ReadOnlyValueSCOperations != null) {
-                longlongValueOwner = class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-            } else {
-                longlongValueOwner = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations");
-                class$com$bbn$quo$rmi$ReadOnlyValueSCOperations = longlongValueOwner;
-            }
-            $method_longlongValue_7 = longlongValueOwner.getMethod("longlongValue", new Class[0]);
-            if (class$com$bbn$quo$rmi$ReadOnlyValueSCOperations != null) {
-                octetValueOwner = class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-            } else {
-                octetValueOwner = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations");
-                class$com$bbn$quo$rmi$ReadOnlyValueSCOperations = octetValueOwner;
-            }
-            $method_octetValue_8 = octetValueOwner.getMethod("octetValue", new Class[0]);
-            if (class$com$bbn$quo$rmi$ReadOnlyValueSCOperations != null) {
-                shortValueOwner = class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-            } else {
-                shortValueOwner = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations");
-                class$com$bbn$quo$rmi$ReadOnlyValueSCOperations = shortValueOwner;
-            }
-            $method_shortValue_9 = shortValueOwner.getMethod("shortValue", new Class[0]);
-            if (class$com$bbn$quo$rmi$ReadOnlyValueSCOperations != null) {
-                stringValueOwner = class$com$bbn$quo$rmi$ReadOnlyValueSCOperations;
-            } else {
-                stringValueOwner = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations");
-                class$com$bbn$quo$rmi$ReadOnlyValueSCOperations = stringValueOwner;
-            }
-            $method_stringValue_10 = stringValueOwner.getMethod("stringValue", new Class[0]);
+            $method_getName_4 = (sysCondOperationsClass != null ? sysCondOperationsClass : (sysCondOperationsClass = loadClass("com.bbn.quo.rmi.SysCondOperations"))).getMethod("getName", new Class[0]);
+            $method_isReady_5 = (sysCondOperationsClass != null ? sysCondOperationsClass : (sysCondOperationsClass = loadClass("com.bbn.quo.rmi.SysCondOperations"))).getMethod("isReady", new Class[0]);
+            $method_longValue_6 = (readOnlyValueSCOperationsClass != null ? readOnlyValueSCOperationsClass : (readOnlyValueSCOperationsClass = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations"))).getMethod("longValue", new Class[0]);
+            $method_longlongValue_7 = (readOnlyValueSCOperationsClass != null ? readOnlyValueSCOperationsClass : (readOnlyValueSCOperationsClass = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations"))).getMethod("longlongValue", new Class[0]);
+            $method_octetValue_8 = (readOnlyValueSCOperationsClass != null ? readOnlyValueSCOperationsClass : (readOnlyValueSCOperationsClass = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations"))).getMethod("octetValue", new Class[0]);
+            $method_shortValue_9 = (readOnlyValueSCOperationsClass != null ? readOnlyValueSCOperationsClass : (readOnlyValueSCOperationsClass = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations"))).getMethod("shortValue", new Class[0]);
+            $method_stringValue_10 = (readOnlyValueSCOperationsClass != null ? readOnlyValueSCOperationsClass : (readOnlyValueSCOperationsClass = loadClass("com.bbn.quo.rmi.ReadOnlyValueSCOperations"))).getMethod("stringValue", new Class[0]);
         } catch (NoSuchMethodException e) {
             // If any lookup fails, the class cannot initialize and every later use of the stub
             // fails. The original exception's message is not kept.
