@@ -62,39 +62,39 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
     // Each lookup names the exact declared parameter types. A signature change in an Operations
     // interface must change the matching lookup here, or class initialization fails.
     try {
-      $method_booleanValue_0 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("booleanValue", new Class[0]);
-      $method_booleanValue_1 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("booleanValue", new Class[] { boolean.class });
-      $method_charValue_2 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("charValue", new Class[0]);
-      $method_charValue_3 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("charValue", new Class[] { char.class });
-      $method_doubleValue_4 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("doubleValue", new Class[0]);
-      $method_doubleValue_5 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("doubleValue", new Class[] { double.class });
-      $method_floatValue_6 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("floatValue", new Class[0]);
-      $method_floatValue_7 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("floatValue", new Class[] { float.class });
+      $method_booleanValue_0 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("booleanValue", new Class[0]);
+      $method_booleanValue_1 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("booleanValue", new Class[] { boolean.class });
+      $method_charValue_2 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("charValue", new Class[0]);
+      $method_charValue_3 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("charValue", new Class[] { char.class });
+      $method_doubleValue_4 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("doubleValue", new Class[0]);
+      $method_doubleValue_5 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("doubleValue", new Class[] { double.class });
+      $method_floatValue_6 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("floatValue", new Class[0]);
+      $method_floatValue_7 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("floatValue", new Class[] { float.class });
       // getCounter, increment, setAgility and setWindowSize are declared on
       // SlidingWindowCounterSCOperations. getName and isReady are declared on SysCondOperations.
       // Everything else is declared on ValueSCOperations.
-      $method_getCounter_8 = (slidingWindowCounterSCOperationsClass == null ? (slidingWindowCounterSCOperationsClass = class$("com.bbn.quo.rmi.SlidingWindowCounterSCOperations")) : slidingWindowCounterSCOperationsClass).getMethod("getCounter", new Class[0]);
-      $method_getLong_9 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("getLong", new Class[0]);
-      $method_getName_10 = (sysCondOperationsClass == null ? (sysCondOperationsClass = class$("com.bbn.quo.rmi.SysCondOperations")) : sysCondOperationsClass).getMethod("getName", new Class[0]);
-      $method_increment_11 = (slidingWindowCounterSCOperationsClass == null ? (slidingWindowCounterSCOperationsClass = class$("com.bbn.quo.rmi.SlidingWindowCounterSCOperations")) : slidingWindowCounterSCOperationsClass).getMethod("increment", new Class[0]);
-      $method_isReady_12 = (sysCondOperationsClass == null ? (sysCondOperationsClass = class$("com.bbn.quo.rmi.SysCondOperations")) : sysCondOperationsClass).getMethod("isReady", new Class[0]);
-      $method_longValue_13 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("longValue", new Class[0]);
+      $method_getCounter_8 = (slidingWindowCounterSCOperationsClass == null ? (slidingWindowCounterSCOperationsClass = classForName("com.bbn.quo.rmi.SlidingWindowCounterSCOperations")) : slidingWindowCounterSCOperationsClass).getMethod("getCounter", new Class[0]);
+      $method_getLong_9 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("getLong", new Class[0]);
+      $method_getName_10 = (sysCondOperationsClass == null ? (sysCondOperationsClass = classForName("com.bbn.quo.rmi.SysCondOperations")) : sysCondOperationsClass).getMethod("getName", new Class[0]);
+      $method_increment_11 = (slidingWindowCounterSCOperationsClass == null ? (slidingWindowCounterSCOperationsClass = classForName("com.bbn.quo.rmi.SlidingWindowCounterSCOperations")) : slidingWindowCounterSCOperationsClass).getMethod("increment", new Class[0]);
+      $method_isReady_12 = (sysCondOperationsClass == null ? (sysCondOperationsClass = classForName("com.bbn.quo.rmi.SysCondOperations")) : sysCondOperationsClass).getMethod("isReady", new Class[0]);
+      $method_longValue_13 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("longValue", new Class[0]);
       // longValue is looked up with an int parameter and longlongValue with a long. The Class must
       // match the declared Java type, not the method name.
-      $method_longValue_14 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("longValue", new Class[] { int.class });
-      $method_longlongValue_15 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("longlongValue", new Class[0]);
-      $method_longlongValue_16 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("longlongValue", new Class[] { long.class });
-      $method_octetValue_17 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("octetValue", new Class[0]);
-      $method_octetValue_18 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("octetValue", new Class[] { byte.class });
-      $method_setAgility_19 = (slidingWindowCounterSCOperationsClass == null ? (slidingWindowCounterSCOperationsClass = class$("com.bbn.quo.rmi.SlidingWindowCounterSCOperations")) : slidingWindowCounterSCOperationsClass).getMethod("setAgility", new Class[] { int.class });
-      $method_setLong_20 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("setLong", new Class[] { int.class });
-      $method_setNotificationThreshold_21 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("setNotificationThreshold", new Class[] { double.class });
-      $method_setWindowSize_22 = (slidingWindowCounterSCOperationsClass == null ? (slidingWindowCounterSCOperationsClass = class$("com.bbn.quo.rmi.SlidingWindowCounterSCOperations")) : slidingWindowCounterSCOperationsClass).getMethod("setWindowSize", new Class[] { int.class });
-      $method_shortValue_23 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("shortValue", new Class[0]);
-      $method_shortValue_24 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("shortValue", new Class[] { short.class });
-      $method_stringValue_25 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("stringValue", new Class[0]);
-      // The String parameter type is resolved through class$, like the interface classes above.
-      $method_stringValue_26 = (valueSCOperationsClass == null ? (valueSCOperationsClass = class$("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("stringValue", new Class[] { (stringClass == null ? (stringClass = class$("java.lang.String")) : stringClass) });
+      $method_longValue_14 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("longValue", new Class[] { int.class });
+      $method_longlongValue_15 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("longlongValue", new Class[0]);
+      $method_longlongValue_16 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("longlongValue", new Class[] { long.class });
+      $method_octetValue_17 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("octetValue", new Class[0]);
+      $method_octetValue_18 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("octetValue", new Class[] { byte.class });
+      $method_setAgility_19 = (slidingWindowCounterSCOperationsClass == null ? (slidingWindowCounterSCOperationsClass = classForName("com.bbn.quo.rmi.SlidingWindowCounterSCOperations")) : slidingWindowCounterSCOperationsClass).getMethod("setAgility", new Class[] { int.class });
+      $method_setLong_20 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("setLong", new Class[] { int.class });
+      $method_setNotificationThreshold_21 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("setNotificationThreshold", new Class[] { double.class });
+      $method_setWindowSize_22 = (slidingWindowCounterSCOperationsClass == null ? (slidingWindowCounterSCOperationsClass = classForName("com.bbn.quo.rmi.SlidingWindowCounterSCOperations")) : slidingWindowCounterSCOperationsClass).getMethod("setWindowSize", new Class[] { int.class });
+      $method_shortValue_23 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("shortValue", new Class[0]);
+      $method_shortValue_24 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("shortValue", new Class[] { short.class });
+      $method_stringValue_25 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("stringValue", new Class[0]);
+      // The String parameter type is resolved through classForName, like the interface classes above.
+      $method_stringValue_26 = (valueSCOperationsClass == null ? (valueSCOperationsClass = classForName("com.bbn.quo.rmi.ValueSCOperations")) : valueSCOperationsClass).getMethod("stringValue", new Class[] { (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass) });
     } catch (NoSuchMethodException e) {
       // NoSuchMethodError is an Error, so it leaves the static initializer unwrapped. Once
       // initialization fails, later uses of this class throw NoClassDefFoundError.
@@ -172,7 +172,7 @@ public final class SlidingWindowCounterSCTie_Stub extends RemoteStub implements 
    * Turns ClassNotFoundException into NoClassDefFoundError. That lets the lookup sit inside the
    * field expressions, where the static block catches only NoSuchMethodException.
    */
-  static Class class$(String className) {
+  static Class classForName(String className) {
     try {
       return Class.forName(className);
     } catch (ClassNotFoundException classNotFoundException) {
