@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import org.omg.CORBA.ORB;
-import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 /**
@@ -19,14 +18,14 @@ import org.omg.PortableServer.Servant;
 public class KernelImpl extends QuoKernelPOA
 {
 
-    public KernelImpl(ORB orb) throws Exception {
+    public KernelImpl(ORB orb) {
         this.kernel = new Kernel(orb);
-        POAHelper.narrow(orb.resolve_initial_references("RootPOA")).the_POAManager().activate();
     }
 
     public static void main(String[] args) throws Exception {
         ORB orb = ORB.init(args, System.getProperties());
-        String ior = orb.object_to_string(new KernelImpl(orb)._this(orb));
+        KernelImpl impl = new KernelImpl(orb);
+        String ior = orb.object_to_string(impl.kernel.activate(impl));
         System.out.println(ior);
         if (args.length > 0 && !args[0].startsWith("-")) {
             Files.write(Paths.get(args[0]), ior.getBytes());
