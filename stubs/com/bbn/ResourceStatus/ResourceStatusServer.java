@@ -71,9 +71,6 @@ public class ResourceStatusServer extends Servant implements ResourceStatusServi
         if (value == null) {
             return false;
         }
-        synchronized (listeners) {
-            listeners.add(listener);
-        }
         data_value v = new data_value();
         if (value.equals("true") || value.equals("false")) {
             v.b_value(Boolean.parseBoolean(value));
@@ -88,11 +85,8 @@ public class ResourceStatusServer extends Servant implements ResourceStatusServi
         return true;
     }
 
-    public void unbindDataFormula(RSSListener listener) {
-        synchronized (listeners) {
-            listeners.removeIf(bound -> bound._is_equivalent(listener));
-        }
-    }
+    // Each value is told once, at bind time, so there is nothing to stop.
+    public void unbindDataFormula(RSSListener listener) { }
 
     // The skeleton: reads each operation's arguments in the order _ResourceStatusServiceStub
     // writes them.
@@ -130,5 +124,4 @@ public class ResourceStatusServer extends Servant implements ResourceStatusServi
 
 
     private final Properties values;
-    private final List<RSSListener> listeners = new ArrayList<>();
 }
